@@ -1,0 +1,25 @@
+// Stand-in for the Bukkit API's InventoryView: what a player has open, a top inventory over the player's own.
+package org.bukkit.inventory;
+
+public class InventoryView {
+
+    private final Inventory top;
+    private final Inventory bottom;
+
+    public InventoryView(Inventory top, Inventory bottom) {
+        this.top = top;
+        this.bottom = bottom;
+    }
+
+    public Inventory getTopInventory() {
+        return top;
+    }
+
+    public Inventory getBottomInventory() {
+        return bottom;
+    }
+
+    public String getTitle() {
+        return top.getTitle();
+    }
+}
