@@ -3313,6 +3313,7 @@ public class Main extends JavaPlugin implements Listener {
 				}
 
 				else {
+					economy.depositPlayer(p, 250);
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&',
 							"&b&l| &d&lKIT &b&l| &7Du har nu nedgraderet &a&lPile &7til &a&l" + arrows16));
 				}
@@ -4895,7 +4896,7 @@ public class Main extends JavaPlugin implements Listener {
 		inv.setItem(49, bed);
 
 		final ItemMeta bMeta = diamondboots.getItemMeta();
-		bMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', "&6&lBukser:"));
+		bMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', "&6&lSko:"));
 		// ItemMeta Alle menuer
 		final ItemMeta greendyeMeta = greendye.getItemMeta();
 		final ItemMeta grayMeta = graydye.getItemMeta();
@@ -5286,7 +5287,7 @@ public class Main extends JavaPlugin implements Listener {
 					if (DiamondBDepths == 0) {
 						greendyeMeta
 								.setDisplayName(ChatColor.translateAlternateColorCodes('&', "&a&lOpgrader Depth Strider"));
-						final String[] lore = { ChatColor.translateAlternateColorCodes('&', "&6 Pris: &f$1250"),
+						final String[] lore = { ChatColor.translateAlternateColorCodes('&', "&6 Pris: &f$500"),
 								ChatColor.translateAlternateColorCodes('&',
 										"&7 Klik for at opgradere til Depth Strider I") };
 						greendyeMeta.setLore(Arrays.asList(lore));
@@ -5300,7 +5301,7 @@ public class Main extends JavaPlugin implements Listener {
 					} else if (DiamondBDepths == 1) {
 						greendyeMeta
 								.setDisplayName(ChatColor.translateAlternateColorCodes('&', "&a&lOpgrader Depth Strider"));
-						final String[] lore = { ChatColor.translateAlternateColorCodes('&', "&6 Pris: &f$2500"),
+						final String[] lore = { ChatColor.translateAlternateColorCodes('&', "&6 Pris: &f$1250"),
 								ChatColor.translateAlternateColorCodes('&',
 										"&7 Klik for at opgradere til Depth Strider II") };
 						greendyeMeta.setLore(Arrays.asList(lore));
@@ -5309,7 +5310,7 @@ public class Main extends JavaPlugin implements Listener {
 						// ItemMeta Nedgradering
 						purpleMeta
 								.setDisplayName(ChatColor.translateAlternateColorCodes('&', "&c&lNedgrader Depth Strider"));
-						final String lore1[] = { ChatColor.translateAlternateColorCodes('&', "&6  Tilbagebetalt: &f$1000"),
+						final String lore1[] = { ChatColor.translateAlternateColorCodes('&', "&6  Tilbagebetalt: &f$450"),
 								ChatColor.translateAlternateColorCodes('&',
 										"&7 Klik for at fjerne Depth Strider helt fra dit kit") };
 						purpleMeta.setLore(Arrays.asList(lore1));
@@ -5319,7 +5320,7 @@ public class Main extends JavaPlugin implements Listener {
 					} else if (DiamondBDepths == 2) {
 						greendyeMeta
 								.setDisplayName(ChatColor.translateAlternateColorCodes('&', "&a&lOpgrader Depth Strider"));
-						final String[] lore = { ChatColor.translateAlternateColorCodes('&', "&6 Pris: &f$2875"),
+						final String[] lore = { ChatColor.translateAlternateColorCodes('&', "&6 Pris: &f$850"),
 								ChatColor.translateAlternateColorCodes('&',
 										"&7 Klik for at opgradere til Depth Strider III") };
 						greendyeMeta.setLore(Arrays.asList(lore));
@@ -5328,7 +5329,7 @@ public class Main extends JavaPlugin implements Listener {
 						// ItemMeta Nedgradering
 						purpleMeta
 								.setDisplayName(ChatColor.translateAlternateColorCodes('&', "&c&lNedgrader Depth Strider"));
-						final String lore1[] = { ChatColor.translateAlternateColorCodes('&', "&6  Tilbagebetalt: &f$2450"),
+						final String lore1[] = { ChatColor.translateAlternateColorCodes('&', "&6  Tilbagebetalt: &f$1000"),
 								ChatColor.translateAlternateColorCodes('&',
 										"&7 Klik for at nedgradere til Depth Strider I") };
 						purpleMeta.setLore(Arrays.asList(lore1));
@@ -5343,7 +5344,7 @@ public class Main extends JavaPlugin implements Listener {
 						// ItemMeta Nedgradering
 						purpleMeta
 								.setDisplayName(ChatColor.translateAlternateColorCodes('&', "&c&lNedgrader Depth Strider"));
-						final String lore1[] = { ChatColor.translateAlternateColorCodes('&', "&6  Tilbagebetalt: &f$3250"),
+						final String lore1[] = { ChatColor.translateAlternateColorCodes('&', "&6  Tilbagebetalt: &f$750"),
 								ChatColor.translateAlternateColorCodes('&',
 										"&7 Klik for at nedgradere til Depth Strider II") };
 						purpleMeta.setLore(Arrays.asList(lore1));
