@@ -56,11 +56,10 @@ public class ItemStack implements Cloneable {
 
     // Refuses a level outside the enchantment's range, as the real method does.
     public void addEnchantment(Enchantment ench, int level) {
-        if (level < 1 || level > ench.getMaxLevel()) {
+        if (!meta.addEnchant(ench, level, false)) {
             throw new IllegalArgumentException("Enchantment level is either too low or too high (given " + level
                     + ", bounds are 1 to " + ench.getMaxLevel() + ")");
         }
-        meta.addEnchant(ench, level, true);
     }
 
     public void addUnsafeEnchantment(Enchantment ench, int level) {

@@ -49,7 +49,8 @@ public class ItemMeta implements Cloneable {
         if (!ignoreLevelRestriction && (level < 1 || level > ench.getMaxLevel())) {
             return false;
         }
-        return !Integer.valueOf(level).equals(enchants.put(ench, level));
+        enchants.put(ench, level);
+        return true;
     }
 
     public boolean removeEnchant(Enchantment ench) {
