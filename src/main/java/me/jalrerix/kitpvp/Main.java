@@ -37,15 +37,6 @@ public class Main extends JavaPlugin implements Listener {
 
     public static Economy economy = null;
 
-    private int id1;
-    private int id2;
-    private int id3;
-    private int id4;
-    private int id5;
-    private int id6;
-    private int id7;
-    private int id8;
-
     public HashMap<String, Long> cooldowns = new HashMap<String, Long>();
 
     @EventHandler
@@ -3586,7 +3577,8 @@ public class Main extends JavaPlugin implements Listener {
 
 		// Refresh the menu every tick while it stays open; stop once it is closed.
 		BukkitScheduler timer2 = getServer().getScheduler();
-		id2 = timer2.scheduleSyncRepeatingTask(this, new Runnable() {
+		int[] id2 = new int[1];
+		id2[0] = timer2.scheduleSyncRepeatingTask(this, new Runnable() {
 			@Override
 			public void run() {
 				if (p.getOpenInventory().getTitle().equals(inv.getTitle())) {
@@ -4013,7 +4005,7 @@ public class Main extends JavaPlugin implements Listener {
 					inv.setItem(24, diamondhelmet);
 					inv.setItem(26, diamondhelmet);
 				} else {
-					timer2.cancelTask(id2);
+					timer2.cancelTask(id2[0]);
 				}
 			}
 		}, 0L, 0L);
@@ -4051,7 +4043,8 @@ public class Main extends JavaPlugin implements Listener {
 		 * RUNNABLE
 		 */
 		BukkitScheduler timer3 = getServer().getScheduler();
-		id3 = timer3.scheduleSyncRepeatingTask(this, new Runnable() {
+		int[] id3 = new int[1];
+		id3[0] = timer3.scheduleSyncRepeatingTask(this, new Runnable() {
 			@Override
 			public void run() {
 				if (player.getOpenInventory().getTitle().equals(inv.getTitle())) {
@@ -4462,7 +4455,7 @@ public class Main extends JavaPlugin implements Listener {
 					inv.setItem(24, diamondchestplate);
 					inv.setItem(26, diamondchestplate);
 				} else {
-					timer3.cancelTask(id3);
+					timer3.cancelTask(id3[0]);
 				}
 			}
 		}, 0, 0);
@@ -4504,7 +4497,8 @@ public class Main extends JavaPlugin implements Listener {
 		ItemMeta purpleMeta = purpledye.getItemMeta();
 		BukkitScheduler timer4 = getServer().getScheduler();
 		// refreshes the menu every tick while the player keeps it open
-		id4 = timer4.scheduleSyncRepeatingTask(this, new Runnable() {
+		int[] id4 = new int[1];
+		id4[0] = timer4.scheduleSyncRepeatingTask(this, new Runnable() {
 
 			@Override
 			public void run() {
@@ -4865,7 +4859,7 @@ public class Main extends JavaPlugin implements Listener {
 					inv.setItem(26, diamondleggings); // Legs
 
 				} else {
-					timer4.cancelTask(id4);
+					timer4.cancelTask(id4[0]);
 				}
 
 			}
@@ -4902,7 +4896,8 @@ public class Main extends JavaPlugin implements Listener {
 		final ItemMeta grayMeta = graydye.getItemMeta();
 		final ItemMeta purpleMeta = purpledye.getItemMeta();
 		final BukkitScheduler timer5 = this.getServer().getScheduler();
-		id5 = timer5.scheduleSyncRepeatingTask(this, new Runnable() {
+		final int[] id5 = new int[1];
+		id5[0] = timer5.scheduleSyncRepeatingTask(this, new Runnable() {
 			@Override
 			public void run() {
 				if (player.getOpenInventory().getTitle().equals(inv.getTitle())) {
@@ -5370,7 +5365,7 @@ public class Main extends JavaPlugin implements Listener {
 					inv.setItem(24, diamondboots);
 					inv.setItem(25, diamondboots);
 				} else {
-					timer5.cancelTask(id5);
+					timer5.cancelTask(id5[0]);
 				}
 			}
 		}, 0, 0);
@@ -5414,7 +5409,8 @@ public void openSwordMenu(Player p){
 		
 		// Refreshes the menu every tick while the player keeps it open
 		BukkitScheduler timer6 = getServer().getScheduler();
-		this.id6 = timer6.scheduleSyncRepeatingTask(this, new Runnable(){
+		int[] id6 = new int[1];
+		id6[0] = timer6.scheduleSyncRepeatingTask(this, new Runnable(){
 
 			@Override
 			public void run() {
@@ -5705,7 +5701,7 @@ public void openSwordMenu(Player p){
 					
 				}
 				else{
-					timer6.cancelTask(id6);
+					timer6.cancelTask(id6[0]);
 				}
 				
 			}}, 0L, 0L);
@@ -5762,7 +5758,8 @@ public void openSwordMenu(Player p){
         final Player finalPlayer = player;
 
         BukkitScheduler timer7 = getServer().getScheduler();
-        id7 = timer7.scheduleSyncRepeatingTask(this, new Runnable() {
+        int[] id7 = new int[1];
+        id7[0] = timer7.scheduleSyncRepeatingTask(this, new Runnable() {
 
             @Override
             public void run() {
@@ -6025,7 +6022,7 @@ public void openSwordMenu(Player p){
                     inv.setItem(24, bow);
                     inv.setItem(26, bow);
                 } else {
-                    timer7.cancelTask(id7);
+                    timer7.cancelTask(id7[0]);
                 }
             }
         }, 0L, 0L);
@@ -6057,7 +6054,8 @@ public void openSwordMenu(Player p){
         ItemMeta grayMeta = graydye.getItemMeta();
         ItemMeta purpleMeta = purpledye.getItemMeta();
         BukkitScheduler timer8 = getServer().getScheduler();
-        id8 = timer8.scheduleSyncRepeatingTask(this, new Runnable() {
+        int[] id8 = new int[1];
+        id8[0] = timer8.scheduleSyncRepeatingTask(this, new Runnable() {
             @Override
             public void run() {
                 if (p.getOpenInventory().getTitle().equals(inv.getTitle())) {
@@ -6106,7 +6104,7 @@ public void openSwordMenu(Player p){
                     arrows.setItemMeta(aMeta);
                     inv.setItem(22, arrows);
                 } else {
-                    timer8.cancelTask(id8);
+                    timer8.cancelTask(id8[0]);
                 }
             }
         }, 0L, 0L);
@@ -6128,7 +6126,8 @@ public void openSwordMenu(Player p){
 
 		// Refreshes the menu every tick while it is open; stops once the player closes it
 		BukkitScheduler scheduler1 = getServer().getScheduler();
-		id1 = scheduler1.scheduleSyncRepeatingTask(this, new Runnable() {
+		int[] id1 = new int[1];
+		id1[0] = scheduler1.scheduleSyncRepeatingTask(this, new Runnable() {
 			public void run() {
 				if (p.getOpenInventory().getTitle().equals(inv.getName())) {
 					File player = new File(getDataFolder() + File.separator + "playerData",
@@ -6696,7 +6695,7 @@ public void openSwordMenu(Player p){
 					bed.setItemMeta(bedMeta);
 					inv.setItem(53, bed);
 				} else {
-					scheduler1.cancelTask(id1);
+					scheduler1.cancelTask(id1[0]);
 				}
 			}
 		}, 0, 1);

@@ -9,8 +9,11 @@ class ArrowTest extends ServerFixture {
 
     @Test
     void sixteenArrowsCostFiveHundredAndPayBackTwoHundredFifty() {
+        run("join Bo", "rightclick Bo", "click Bo 6", "click Bo 30");
         run("join Alex", "money Alex 1000", "rightclick Alex", "click Alex 6", "click Alex 30");
         assertEquals(colour("&6&lPile"), openTitle("Alex"));
+        // Bo closing the same menu first leaves Alex's menu refreshing.
+        run("close Bo");
 
         run("click Alex 13");
 

@@ -84,7 +84,10 @@ class MenuTest extends ServerFixture {
 
     @Test
     void theShopShowsTheLevelsWhileOpenAndOpensEachUpgradeMenu() throws Exception {
+        run("join Bo", "rightclick Bo", "click Bo 6");
         run("join Alex", "rightclick Alex", "click Alex 6");
+        // Bo closing the shop first leaves Alex's shop refreshing.
+        run("close Bo");
 
         assertEquals(colour("&6&lKit Butik"), openTitle("Alex"));
         assertEquals(Arrays.asList(colour(" &c&l- &fIngen")), lore("Alex", 23));

@@ -18,7 +18,10 @@ class UpgradeTest extends ServerFixture {
             "23, &6&lSværd, 10, 28, DiamondSword.sharpness", "21, &6&lBue, 9, 27, Bow.power"})
     void eachMenuSellsALevelForItsPriceAndBuysItBackForItsRefund(int shopSlot, String title, int upgrade,
             int downgrade, String key) {
+        run("join Bo", "rightclick Bo", "click Bo 6", "click Bo " + shopSlot);
         run("join Alex", "money Alex 1000", "rightclick Alex", "click Alex 6", "click Alex " + shopSlot);
+        // Bo closing the same menu first leaves Alex's menu refreshing.
+        run("close Bo");
         assertEquals(colour(title), openTitle("Alex"));
         assertEquals(colour("&6 Pris: &f$500"), lore("Alex", upgrade).get(0));
 
