@@ -36,6 +36,10 @@ public class kit implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        if(!(sender instanceof Player)) {
+            sender.sendMessage(pl.c("&b&l| &d&lKIT &b&l| &7Kun spillere kan bruge denne kommando!"));
+            return true;
+        }
         Player p = (Player) sender;
         if(p.hasPermission("kitpvp.*")) {
             if(args.length == 0) {
@@ -603,6 +607,7 @@ public class kit implements CommandExecutor {
                     p.sendMessage(pl.c("&b&l| &d&lKIT &b&l| &7Da den ikke forstod din kommando!"));
                 }
             }
+            return true;
         }
         return false;
     }
