@@ -3576,9 +3576,9 @@ public class Main extends JavaPlugin implements Listener {
 		ItemMeta purpleMeta = purpledye.getItemMeta();
 
 		// Refresh the menu every tick while it stays open; stop once it is closed.
-		BukkitScheduler timer2 = getServer().getScheduler();
-		int[] id2 = new int[1];
-		id2[0] = timer2.scheduleSyncRepeatingTask(this, new Runnable() {
+		BukkitScheduler timer = getServer().getScheduler();
+		int[] taskId = new int[1];
+		taskId[0] = timer.scheduleSyncRepeatingTask(this, new Runnable() {
 			@Override
 			public void run() {
 				if (p.getOpenInventory().getTitle().equals(inv.getTitle())) {
@@ -4005,7 +4005,7 @@ public class Main extends JavaPlugin implements Listener {
 					inv.setItem(24, diamondhelmet);
 					inv.setItem(26, diamondhelmet);
 				} else {
-					timer2.cancelTask(id2[0]);
+					timer.cancelTask(taskId[0]);
 				}
 			}
 		}, 0L, 0L);
@@ -4042,9 +4042,9 @@ public class Main extends JavaPlugin implements Listener {
 		/*
 		 * RUNNABLE
 		 */
-		BukkitScheduler timer3 = getServer().getScheduler();
-		int[] id3 = new int[1];
-		id3[0] = timer3.scheduleSyncRepeatingTask(this, new Runnable() {
+		BukkitScheduler timer = getServer().getScheduler();
+		int[] taskId = new int[1];
+		taskId[0] = timer.scheduleSyncRepeatingTask(this, new Runnable() {
 			@Override
 			public void run() {
 				if (player.getOpenInventory().getTitle().equals(inv.getTitle())) {
@@ -4455,7 +4455,7 @@ public class Main extends JavaPlugin implements Listener {
 					inv.setItem(24, diamondchestplate);
 					inv.setItem(26, diamondchestplate);
 				} else {
-					timer3.cancelTask(id3[0]);
+					timer.cancelTask(taskId[0]);
 				}
 			}
 		}, 0, 0);
@@ -4495,10 +4495,10 @@ public class Main extends JavaPlugin implements Listener {
 		ItemMeta grayMeta = graydye.getItemMeta();
 
 		ItemMeta purpleMeta = purpledye.getItemMeta();
-		BukkitScheduler timer4 = getServer().getScheduler();
+		BukkitScheduler timer = getServer().getScheduler();
 		// refreshes the menu every tick while the player keeps it open
-		int[] id4 = new int[1];
-		id4[0] = timer4.scheduleSyncRepeatingTask(this, new Runnable() {
+		int[] taskId = new int[1];
+		taskId[0] = timer.scheduleSyncRepeatingTask(this, new Runnable() {
 
 			@Override
 			public void run() {
@@ -4859,7 +4859,7 @@ public class Main extends JavaPlugin implements Listener {
 					inv.setItem(26, diamondleggings); // Legs
 
 				} else {
-					timer4.cancelTask(id4[0]);
+					timer.cancelTask(taskId[0]);
 				}
 
 			}
@@ -4895,9 +4895,9 @@ public class Main extends JavaPlugin implements Listener {
 		final ItemMeta greendyeMeta = greendye.getItemMeta();
 		final ItemMeta grayMeta = graydye.getItemMeta();
 		final ItemMeta purpleMeta = purpledye.getItemMeta();
-		final BukkitScheduler timer5 = this.getServer().getScheduler();
-		final int[] id5 = new int[1];
-		id5[0] = timer5.scheduleSyncRepeatingTask(this, new Runnable() {
+		final BukkitScheduler timer = this.getServer().getScheduler();
+		final int[] taskId = new int[1];
+		taskId[0] = timer.scheduleSyncRepeatingTask(this, new Runnable() {
 			@Override
 			public void run() {
 				if (player.getOpenInventory().getTitle().equals(inv.getTitle())) {
@@ -5365,7 +5365,7 @@ public class Main extends JavaPlugin implements Listener {
 					inv.setItem(24, diamondboots);
 					inv.setItem(25, diamondboots);
 				} else {
-					timer5.cancelTask(id5[0]);
+					timer.cancelTask(taskId[0]);
 				}
 			}
 		}, 0, 0);
@@ -5408,9 +5408,9 @@ public void openSwordMenu(Player p){
 		ItemMeta purpleMeta = purpledye.getItemMeta();
 		
 		// Refreshes the menu every tick while the player keeps it open
-		BukkitScheduler timer6 = getServer().getScheduler();
-		int[] id6 = new int[1];
-		id6[0] = timer6.scheduleSyncRepeatingTask(this, new Runnable(){
+		BukkitScheduler timer = getServer().getScheduler();
+		int[] taskId = new int[1];
+		taskId[0] = timer.scheduleSyncRepeatingTask(this, new Runnable(){
 
 			@Override
 			public void run() {
@@ -5701,7 +5701,7 @@ public void openSwordMenu(Player p){
 					
 				}
 				else{
-					timer6.cancelTask(id6[0]);
+					timer.cancelTask(taskId[0]);
 				}
 				
 			}}, 0L, 0L);
@@ -5757,9 +5757,9 @@ public void openSwordMenu(Player p){
         final Inventory finalInv = inv;
         final Player finalPlayer = player;
 
-        BukkitScheduler timer7 = getServer().getScheduler();
-        int[] id7 = new int[1];
-        id7[0] = timer7.scheduleSyncRepeatingTask(this, new Runnable() {
+        BukkitScheduler timer = getServer().getScheduler();
+        int[] taskId = new int[1];
+        taskId[0] = timer.scheduleSyncRepeatingTask(this, new Runnable() {
 
             @Override
             public void run() {
@@ -6022,7 +6022,7 @@ public void openSwordMenu(Player p){
                     inv.setItem(24, bow);
                     inv.setItem(26, bow);
                 } else {
-                    timer7.cancelTask(id7[0]);
+                    timer.cancelTask(taskId[0]);
                 }
             }
         }, 0L, 0L);
@@ -6053,9 +6053,9 @@ public void openSwordMenu(Player p){
         ItemMeta greendyeMeta = greendye.getItemMeta();
         ItemMeta grayMeta = graydye.getItemMeta();
         ItemMeta purpleMeta = purpledye.getItemMeta();
-        BukkitScheduler timer8 = getServer().getScheduler();
-        int[] id8 = new int[1];
-        id8[0] = timer8.scheduleSyncRepeatingTask(this, new Runnable() {
+        BukkitScheduler timer = getServer().getScheduler();
+        int[] taskId = new int[1];
+        taskId[0] = timer.scheduleSyncRepeatingTask(this, new Runnable() {
             @Override
             public void run() {
                 if (p.getOpenInventory().getTitle().equals(inv.getTitle())) {
@@ -6104,7 +6104,7 @@ public void openSwordMenu(Player p){
                     arrows.setItemMeta(aMeta);
                     inv.setItem(22, arrows);
                 } else {
-                    timer8.cancelTask(id8[0]);
+                    timer.cancelTask(taskId[0]);
                 }
             }
         }, 0L, 0L);
@@ -6125,9 +6125,9 @@ public void openSwordMenu(Player p){
 		Inventory inv = Bukkit.createInventory(null, 54, ChatColor.translateAlternateColorCodes('&', "&6&lKit Butik"));
 
 		// Refreshes the menu every tick while it is open; stops once the player closes it
-		BukkitScheduler scheduler1 = getServer().getScheduler();
-		int[] id1 = new int[1];
-		id1[0] = scheduler1.scheduleSyncRepeatingTask(this, new Runnable() {
+		BukkitScheduler timer = getServer().getScheduler();
+		int[] taskId = new int[1];
+		taskId[0] = timer.scheduleSyncRepeatingTask(this, new Runnable() {
 			public void run() {
 				if (p.getOpenInventory().getTitle().equals(inv.getName())) {
 					File player = new File(getDataFolder() + File.separator + "playerData",
@@ -6695,7 +6695,7 @@ public void openSwordMenu(Player p){
 					bed.setItemMeta(bedMeta);
 					inv.setItem(53, bed);
 				} else {
-					scheduler1.cancelTask(id1[0]);
+					timer.cancelTask(taskId[0]);
 				}
 			}
 		}, 0, 1);
