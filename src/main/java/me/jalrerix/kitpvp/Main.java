@@ -5754,17 +5754,14 @@ public void openSwordMenu(Player p){
 
         // refresh the menu from the player's data while it stays open
 
-        final Inventory finalInv = inv;
-        final Player finalPlayer = player;
-
         BukkitScheduler timer = getServer().getScheduler();
         int[] taskId = new int[1];
         taskId[0] = timer.scheduleSyncRepeatingTask(this, new Runnable() {
 
             @Override
             public void run() {
-                if (player.getOpenInventory().getTitle().equals(finalInv.getTitle())) {
-                    File dataFile = new File(getDataFolder() + File.separator + "playerData", finalPlayer.getUniqueId() + ".yml");
+                if (player.getOpenInventory().getTitle().equals(inv.getTitle())) {
+                    File dataFile = new File(getDataFolder() + File.separator + "playerData", player.getUniqueId() + ".yml");
                     YamlConfiguration playerData = YamlConfiguration.loadConfiguration(dataFile);
 
                     int bowp = playerData.getInt("Bow.power");
@@ -6705,8 +6702,7 @@ public void openSwordMenu(Player p){
 
     // Translates '&' color codes into chat colors.
     public String c(String text) {
-        String finals = ChatColor.translateAlternateColorCodes('&', text);
-        return finals;
+        return ChatColor.translateAlternateColorCodes('&', text);
     }
 
     public void openMENUGUI(Player p) {

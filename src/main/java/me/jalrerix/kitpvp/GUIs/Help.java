@@ -48,7 +48,6 @@ public class Help{
     }
 
     private String colorize(String in){
-        String out = ChatColor.translateAlternateColorCodes('&', in);
-        return out;
+        return ChatColor.translateAlternateColorCodes('&', in);
     }
 }
