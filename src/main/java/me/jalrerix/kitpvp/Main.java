@@ -6043,8 +6043,8 @@ public void openSwordMenu(Player p){
             }
         }
         ItemMeta bedMeta = bed.getItemMeta();
-        bedMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', "&e&lG\u00e5 tilbage"));
-        bedMeta.setLore(Arrays.asList(ChatColor.translateAlternateColorCodes('&', "&7 Klik for at g\u00e5 til hovedmenuen")));
+        bedMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', "&e&lGå tilbage"));
+        bedMeta.setLore(Arrays.asList(ChatColor.translateAlternateColorCodes('&', "&7 Klik for at gå til hovedmenuen")));
         bed.setItemMeta(bedMeta);
         inv.setItem(49, bed);
         ItemMeta greendyeMeta = greendye.getItemMeta();
@@ -6064,7 +6064,7 @@ public void openSwordMenu(Player p){
                     ArrayList<String> alore = new ArrayList<String>();
                     if (aAmount == 16) {
                         greendyeMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', "&a&lOpgrader Pile"));
-                        String[] lore = {ChatColor.translateAlternateColorCodes('&', "&6 Pris: &f$500"), ChatColor.translateAlternateColorCodes('&', "&7 Klik for at tilf\u00f8je 16x pile")};
+                        String[] lore = {ChatColor.translateAlternateColorCodes('&', "&6 Pris: &f$500"), ChatColor.translateAlternateColorCodes('&', "&7 Klik for at tilføje 16x pile")};
                         greendyeMeta.setLore(Arrays.asList(lore));
                         greendye.setItemMeta(greendyeMeta);
                         inv.setItem(13, greendye);
@@ -6084,7 +6084,7 @@ public void openSwordMenu(Player p){
                         inv.setItem(31, purpledye);
                     } else {
                         greendyeMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', "&a&lOpgrader Pile"));
-                        String[] lore = {ChatColor.translateAlternateColorCodes('&', "&6 Pris: &f$500"), ChatColor.translateAlternateColorCodes('&', "&7 Klik for at tilf\u00f8je 16x pile")};
+                        String[] lore = {ChatColor.translateAlternateColorCodes('&', "&6 Pris: &f$500"), ChatColor.translateAlternateColorCodes('&', "&7 Klik for at tilføje 16x pile")};
                         greendyeMeta.setLore(Arrays.asList(lore));
                         greendye.setItemMeta(greendyeMeta);
                         inv.setItem(13, greendye);
